@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's PlacementUtils: gives a direct holder of the placed feature.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature,
+			List<PlacementModifier> modifiers) {
+		PlacedFeature placed = new PlacedFeature(feature, modifiers);
+		return () -> placed;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's ItemStack: a stack of one item or block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}

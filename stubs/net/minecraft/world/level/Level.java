@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's Level: a dimension by its key.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Level(ResourceKey<Level> m_46472_) {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:overworld");
+	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>("minecraft:the_end");
+}
