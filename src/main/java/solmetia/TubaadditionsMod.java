@@ -1,11 +1,25 @@
 package solmetia;
 
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import solmetia.init.TubaadditionsModBlocks;
+import solmetia.init.TubaadditionsModFeatures;
+import solmetia.init.TubaadditionsModItems;
 
 /**
- * The mod's start: the game constructs it once.
+ * The mod's start: the game constructs it once, and it hands the block, item and feature registers
+ * to the mod event bus in that order, since the ore features read the blocks.
  */
 @Mod("tubaadditions")
 public class TubaadditionsMod {
 	public static final String MODID = "tubaadditions";
+
+	public TubaadditionsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TubaadditionsModBlocks.REGISTRY.register(bus);
+		TubaadditionsModItems.REGISTRY.register(bus);
+		TubaadditionsModFeatures.REGISTRY.register(bus);
+	}
 }
