@@ -9,8 +9,7 @@ import solmetia.init.TubaadditionsModFeatures;
 import solmetia.init.TubaadditionsModItems;
 
 /**
- * The mod's start: the game constructs it once, and it hands the block, item and feature registers
- * to the mod event bus in that order, since the ore features read the blocks.
+ * The mod's start; blocks register first, since the ore features read them.
  */
 @Mod("tubaadditions")
 public class TubaadditionsMod {

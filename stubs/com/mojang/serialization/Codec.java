@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DataFixerUpper Codec: a type only, nothing is encoded here.
+// Stand-in for Minecraft 1.19.2's Codec (DataFixerUpper): a type only.
 package com.mojang.serialization;
 
 public interface Codec<A> {

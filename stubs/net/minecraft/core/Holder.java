@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Holder: a direct holder of one value.
+// Stand-in for Minecraft 1.19.2's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

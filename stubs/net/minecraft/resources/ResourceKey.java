@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ResourceKey: a key by its location.
+// Stand-in for Minecraft 1.19.2's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's DeferredRegister: creates and registers its entries when the mod bus is posted.
+// Stand-in for Forge 43's DeferredRegister: fills its registry when the mod bus is posted.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,27 +7,18 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.register(modid + ":" + name, object.value = supplier.get()));
+		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach(Runnable::run));
+		bus.add(() -> entries.forEach(Runnable::run));
 	}
 }

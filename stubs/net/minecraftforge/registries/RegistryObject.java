@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegistryObject: holds its entry once the registry is filled.
+// Stand-in for Forge 43's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -10,8 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 import solmetia.TubaadditionsMod;
 
 /**
- * The four ore blocks, plain stone-material blocks; each get() holds its block once the block
- * registry is filled.
+ * The four ore blocks, plain stone-material blocks.
  */
 public class TubaadditionsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,

@@ -12,8 +12,7 @@ import solmetia.world.features.ores.AzriumOreFeature;
 import solmetia.world.features.ores.TubaniumOreFeature;
 
 /**
- * The four ore features; registering each runs its feature(), which sets its configured and placed
- * feature.
+ * The four ore features; registering each runs its feature().
  */
 public class TubaadditionsModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Component: plain literal text.
+// Stand-in for Minecraft 1.19.2's Component.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffectInstance: an effect, its duration and amplifier.
+// Stand-in for Minecraft 1.19.2's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {

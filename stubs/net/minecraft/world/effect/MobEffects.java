@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffects: only the effect the mod names.
+// Stand-in for Minecraft 1.19.2's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: it keeps the effects given to it.
+// Stand-in for Minecraft 1.19.2's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab: a labelled tab with an icon.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
 		public ItemStack m_6976_() {
-			return null; // the game's own items are not part of this stand-in
+			return null; // no game items here
 		}
 	};
 	private final String label;

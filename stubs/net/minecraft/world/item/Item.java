@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Item: it keeps its tab and fire resistance.
+// Stand-in for Minecraft 1.19.2's Item.
 package net.minecraft.world.item;
 
 import java.util.List;

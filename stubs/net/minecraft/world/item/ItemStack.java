@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemStack: a stack of one item or block.
+// Stand-in for Minecraft 1.19.2's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.19.2's SwordItem: it keeps its tier and damage.
+// Stand-in for Minecraft 1.19.2's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	private final Tier tier;
-	private final float attackDamage;
+	private final int attackDamageModifier;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackDamageModifier = attackDamageModifier;
 	}
 
 	public Tier m_43314_() {
@@ -18,7 +18,7 @@ public class SwordItem extends Item {
 	}
 
 	public float m_43299_() {
-		return attackDamage;
+		return attackDamageModifier + tier.m_6631_();
 	}
 
 	@Override

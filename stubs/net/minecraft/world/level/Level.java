@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Level: a dimension by its key.
+// Stand-in for Minecraft 1.19.2's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;

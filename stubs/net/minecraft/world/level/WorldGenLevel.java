@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WorldGenLevel: block states by position in one level.
+// Stand-in for Minecraft 1.19.2's WorldGenLevel.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

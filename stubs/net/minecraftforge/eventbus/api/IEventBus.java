@@ -1,17 +1,10 @@
-// Stand-in for Forge 43's IEventBus: posting runs the listeners in the order they were added.
+// Stand-in for Forge 43's IEventBus: its listeners, which posting runs in order.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class IEventBus {
-	private final List<Runnable> listeners = new ArrayList<>();
-
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
+public class IEventBus extends ArrayList<Runnable> {
 	public void post() {
-		listeners.forEach(Runnable::run);
+		forEach(Runnable::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FeatureUtils: gives a direct holder of the configured feature.
+// Stand-in for Minecraft 1.19.2's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

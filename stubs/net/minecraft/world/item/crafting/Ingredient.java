@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Ingredient: matches stacks of the items it was made of.
+// Stand-in for Minecraft 1.19.2's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

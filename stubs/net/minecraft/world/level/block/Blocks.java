@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Blocks: only the blocks the mod names.
+// Stand-in for Minecraft 1.19.2's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

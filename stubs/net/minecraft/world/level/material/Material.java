@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Material: only stone.
+// Stand-in for Minecraft 1.19.2's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockState: the one state of a block.
+// Stand-in for Minecraft 1.19.2's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -16,19 +16,16 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		int set = 0;
-		int[] steps = {0, -1, 1};
-		for (int dx : steps)
-			for (int dy : steps)
-				for (int dz : steps) {
-					BlockPos pos = context.origin().offset(dx, dy, dz);
-					for (OreConfiguration.TargetBlockState target : context.config().targetStates()) {
-						if (set < context.config().size() && target.target().test(level.m_8055_(pos))) {
-							level.m_7731_(pos, target.state());
-							set++;
-							break;
-						}
-					}
+		// The origin first (i = 13), then the 26 blocks around it.
+		for (int i = 13; i < 40 && set < context.config().size(); i++) {
+			BlockPos pos = context.origin().offset(i % 3 - 1, i / 3 % 3 - 1, i % 27 / 9 - 1);
+			for (OreConfiguration.TargetBlockState target : context.config().targetStates())
+				if (target.target().test(level.m_8055_(pos))) {
+					level.m_7731_(pos, target.state());
+					set++;
+					break;
 				}
+		}
 		return set > 0;
 	}
 }

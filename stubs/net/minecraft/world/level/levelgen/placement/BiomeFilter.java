@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeFilter: there are no biomes here, so every position passes.
+// Stand-in for Minecraft 1.19.2's BiomeFilter: no biomes here, every position passes.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

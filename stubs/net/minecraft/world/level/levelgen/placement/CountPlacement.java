@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CountPlacement: repeats the position n times.
+// Stand-in for Minecraft 1.19.2's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HeightRangePlacement: a uniform height between two anchors.
+// Stand-in for Minecraft 1.19.2's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

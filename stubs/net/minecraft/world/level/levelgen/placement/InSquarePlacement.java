@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InSquarePlacement: moves x and z 0..15 at random.
+// Stand-in for Minecraft 1.19.2's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

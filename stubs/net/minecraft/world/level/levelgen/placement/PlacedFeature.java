@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PlacedFeature: a configured feature run at the positions its modifiers give.
+// Stand-in for Minecraft 1.19.2's PlacedFeature: runs its feature where its modifiers lead.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -11,11 +11,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Runs the feature in the chunk whose corner is origin; true when it placed anything. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.positions(random, pos));
-		return positions.map(pos -> feature.m_203334_().place(level, random, pos)).reduce(false, Boolean::logicalOr);
+		return positions.map(pos -> feature.m_203334_().place(level, pos)).reduce(false, Boolean::logicalOr);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PlacementModifier: turns a position into the positions to place at.
+// Stand-in for Minecraft 1.19.2's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's OreConfiguration: the targets and the vein size.
+// Stand-in for Minecraft 1.19.2's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockStateMatchTest: matches one block state.
+// Stand-in for Minecraft 1.19.2's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
